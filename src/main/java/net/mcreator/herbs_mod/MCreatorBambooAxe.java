@@ -1,0 +1,55 @@
+package net.mcreator.herbs_mod;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Bamboo axe, registered as "bambooaxe".
+ */
+@Elementsherbs_mod.ModElement.Tag
+public class MCreatorBambooAxe extends Elementsherbs_mod.ModElement {
+	/**
+	 * Null until the registry fills it.
+	 */
+	@ObjectHolder("herbs_mod:bambooaxe")
+	public static final Item block = null;
+
+	public MCreatorBambooAxe(Elementsherbs_mod instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// All five bamboo tools repeat this tier (286, 6f, 0f, 2, 15, null). Editing one leaves
+		// the others at the old values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+		}.setRegistryName("bambooaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.herbs_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
+
+@Elementsherbs_mod.ModElement.Tag
+public class MCreatorHellberryFoodEaten extends Elementsherbs_mod.ModElement {
+	public MCreatorHellberryFoodEaten(Elementsherbs_mod instance) {
+		super(instance, 103);
+	}
+
+	/**
+	 * Only "entity" is read; a null value logs and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorHellberryFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Runs only when field_72995_K is false on the entity's world and the entity is a
+		// ServerPlayerEntity.
+		if ((!entity.field_70170_p.field_72995_K) && (entity instanceof ServerPlayerEntity)) {
+			// Here the target is DimensionType.field_223228_b_, not MCreatorPlantdimension.type.
+			DimensionType destinationType = DimensionType.field_223228_b_;
+			// Must come before func_200619_a so the flag is set during the move.
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
+			((ServerPlayerEntity) entity).func_200619_a(nextWorld,
+					((ServerWorld) nextWorld).func_175694_M().func_177958_n(),
+					((ServerWorld) nextWorld).func_175694_M().func_177956_o() + 1,
+					((ServerWorld) nextWorld).func_175694_M().func_177952_p(),
+					((ServerPlayerEntity) entity).field_70177_z, ((ServerPlayerEntity) entity).field_70125_A);
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+			// One packet per active effect, sent after the move; none when the collection is
+			// empty.
+			for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effect));
+			}
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+		}
+	}
+}
