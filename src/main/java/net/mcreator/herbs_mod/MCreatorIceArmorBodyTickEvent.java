@@ -1,0 +1,28 @@
+package net.mcreator.herbs_mod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives fire resistance each tick that the ice chestplate is worn; 20 ticks outlast the next tick.
+ */
+@Elementsherbs_mod.ModElement.Tag
+public class MCreatorIceArmorBodyTickEvent extends Elementsherbs_mod.ModElement {
+	public MCreatorIceArmorBodyTickEvent(Elementsherbs_mod instance) {
+		super(instance, 64);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorIceArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 20, (int) 0));
+	}
+}

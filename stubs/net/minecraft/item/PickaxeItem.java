@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4, holding only what herbs_mod calls.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

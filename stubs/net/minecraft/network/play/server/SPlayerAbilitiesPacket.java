@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4, holding only what herbs_mod calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.entity.player.PlayerAbilities;
+import net.minecraft.network.IPacket;
+
+public class SPlayerAbilitiesPacket implements IPacket {
+	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
+	}
+}

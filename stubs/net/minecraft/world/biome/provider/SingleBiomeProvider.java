@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4, holding only what herbs_mod calls.
+package net.minecraft.world.biome.provider;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+
+public class SingleBiomeProvider extends BiomeProvider {
+	private final Biome biome;
+
+	public SingleBiomeProvider(SingleBiomeProviderSettings settings) {
+		biome = settings.biome;
+	}
+
+	@Override
+	public Biome func_180631_a(BlockPos pos) {
+		return biome;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.14.4, holding only what herbs_mod calls.
+package net.minecraft.world.gen;
+
+public class OverworldGenSettings {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.14.4, holding only what herbs_mod calls.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach
+}

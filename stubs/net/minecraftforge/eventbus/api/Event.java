@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.14.4, holding only what herbs_mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

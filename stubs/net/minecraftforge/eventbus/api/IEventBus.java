@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.14.4, holding only what herbs_mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
