@@ -23,7 +23,7 @@ public class MCreatorBambooHoe extends Elementsherbs_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		// All five bamboo tools repeat this tier (286, 6f, 0f, 2, 15, null). Editing one leaves
+		// All five bamboo tools repeat this tier (286, 6f, 0f, 2, 15, empty). Editing one leaves
 		// the others at the old values.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class MCreatorBambooHoe extends Elementsherbs_mod.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 6f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 		}.setRegistryName("bamboohoe"));

@@ -2,7 +2,6 @@ package net.mcreator.herbs_mod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,12 +45,12 @@ class GearTest extends Game {
 			IItemTier tier = ((TieredItem) bamboo[i]).func_200891_d();
 			assertEquals(Arrays.asList(286, 6f, 0f, 2, 15), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e()));
-			assertNull(tier.func_200924_f());
+			assertFalse(bamboo[i].func_82789_a(new ItemStack(bamboo[i], 1), GEM));
 			tier = ((TieredItem) vine[i]).func_200891_d();
 			assertEquals(Arrays.asList(1164, 12f, 4f, 6, 42), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(GEM));
-			assertFalse(tier.func_200924_f().test(new ItemStack(MCreatorAloeleaves.block, 1)));
+			assertTrue(vine[i].func_82789_a(new ItemStack(vine[i], 1), GEM));
+			assertFalse(vine[i].func_82789_a(new ItemStack(vine[i], 1), new ItemStack(MCreatorAloeleaves.block, 1)));
 		}
 	}
 
