@@ -56,7 +56,7 @@ public class MCreatorAloe extends Elementsherbs_mod.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// This supplier dereferences block. It must only be invoked after the holder is filled;
 		// while block is null it throws a NullPointerException.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
@@ -113,7 +113,7 @@ public class MCreatorAloe extends Elementsherbs_mod.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking always yields exactly one aloe block, regardless of state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class MCreatorAloe extends Elementsherbs_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorAloeleaves.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MCreatorAloeleaves.block, 3));
 		}
 
 		@Override

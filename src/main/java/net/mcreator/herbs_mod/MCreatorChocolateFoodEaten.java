@@ -26,8 +26,8 @@ public class MCreatorChocolateFoodEaten extends Elementsherbs_mod.ModElement {
 		// Both effects last 100 ticks, which is 5 seconds at 20 ticks per second. Amplifiers count
 		// from zero, so 2 shows as level III and 1 as level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 2));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100, 1));
 	}
 }

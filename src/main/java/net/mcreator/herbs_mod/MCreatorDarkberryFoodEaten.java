@@ -26,8 +26,8 @@ public class MCreatorDarkberryFoodEaten extends Elementsherbs_mod.ModElement {
 		// 1500 ticks is 75 seconds at 20 ticks per second. Amplifier 3 shows as level IV and 1 as
 		// level II. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1500, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1500, 3));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1500, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1500, 1));
 	}
 }

@@ -43,13 +43,13 @@ public class MCreatorGrassberryFoodEaten extends Elementsherbs_mod.ModElement {
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
 			// Abilities, effects and the sound are sent only after the move, so they reach the
 			// client once it is in the new world.
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld,
-					((ServerWorld) nextWorld).func_175694_M().func_177958_n(),
-					((ServerWorld) nextWorld).func_175694_M().func_177956_o() + 1,
-					((ServerWorld) nextWorld).func_175694_M().func_177952_p(),
-					((ServerPlayerEntity) entity).field_70177_z, ((ServerPlayerEntity) entity).field_70125_A);
+					nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(),
+					entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			// One packet per active effect; with no effects, none is sent.
 			for (EffectInstance effect : ((ServerPlayerEntity) entity).func_70651_bq()) {

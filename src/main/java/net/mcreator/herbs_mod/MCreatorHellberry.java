@@ -29,7 +29,7 @@ public class MCreatorHellberry extends Elementsherbs_mod.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)
 					.func_200917_a(64)
-					.func_221540_a((new Food.Builder()).func_221456_a((int) 0).func_221454_a(0f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
 			setRegistryName("hellberry");
 		}
 

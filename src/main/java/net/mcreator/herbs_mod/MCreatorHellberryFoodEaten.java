@@ -36,13 +36,13 @@ public class MCreatorHellberryFoodEaten extends Elementsherbs_mod.ModElement {
 			DimensionType destinationType = DimensionType.field_223228_b_;
 			// Must come before func_200619_a so the flag is set during the move.
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0.0F));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld,
-					((ServerWorld) nextWorld).func_175694_M().func_177958_n(),
-					((ServerWorld) nextWorld).func_175694_M().func_177956_o() + 1,
-					((ServerWorld) nextWorld).func_175694_M().func_177952_p(),
-					((ServerPlayerEntity) entity).field_70177_z, ((ServerPlayerEntity) entity).field_70125_A);
+					nextWorld.func_175694_M().func_177958_n(),
+					nextWorld.func_175694_M().func_177956_o() + 1,
+					nextWorld.func_175694_M().func_177952_p(),
+					entity.field_70177_z, entity.field_70125_A);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			// One packet per active effect, sent after the move; none when the collection is
 			// empty.

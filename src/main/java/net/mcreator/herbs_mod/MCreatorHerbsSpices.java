@@ -24,7 +24,7 @@ public class MCreatorHerbsSpices extends Elementsherbs_mod.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAloe.block, (int) (1));
+				return new ItemStack(MCreatorAloe.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

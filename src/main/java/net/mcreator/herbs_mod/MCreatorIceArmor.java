@@ -57,11 +57,11 @@ public class MCreatorIceArmor extends Elementsherbs_mod.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150403_cj, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -74,11 +74,11 @@ public class MCreatorIceArmor extends Elementsherbs_mod.ModElement {
 			}
 		};
 		// Only this helmet calls super.onArmorTick before its procedure; the other three skip it.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS maps to ice_layer_2.png and every other slot to ice_layer_1.png. For
 				// example, the helmet in HEAD gives ice_layer_1.png.
-				return "herbs_mod:textures/models/armor/" + "ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "herbs_mod:textures/models/armor/ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -92,9 +92,9 @@ public class MCreatorIceArmor extends Elementsherbs_mod.ModElement {
 				MCreatorIceArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("icearmorhelmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "herbs_mod:textures/models/armor/" + "ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "herbs_mod:textures/models/armor/ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -107,9 +107,9 @@ public class MCreatorIceArmor extends Elementsherbs_mod.ModElement {
 				MCreatorIceArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("icearmorbody"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "herbs_mod:textures/models/armor/" + "ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "herbs_mod:textures/models/armor/ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -122,9 +122,9 @@ public class MCreatorIceArmor extends Elementsherbs_mod.ModElement {
 				MCreatorIceArmorLeggingsTickEvent.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("icearmorlegs"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "herbs_mod:textures/models/armor/" + "ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "herbs_mod:textures/models/armor/ice_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override

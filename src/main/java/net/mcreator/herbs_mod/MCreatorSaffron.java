@@ -126,7 +126,7 @@ public class MCreatorSaffron extends Elementsherbs_mod.ModElement {
 			// result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

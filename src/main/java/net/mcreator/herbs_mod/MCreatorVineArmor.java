@@ -63,13 +63,13 @@ public class MCreatorVineArmor extends Elementsherbs_mod.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it is looked up under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_elytra"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Rebuilt on each call, so MCreatorVineGem.block is read at call time rather than
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

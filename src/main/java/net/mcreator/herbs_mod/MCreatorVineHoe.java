@@ -52,7 +52,7 @@ public class MCreatorVineHoe extends Elementsherbs_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one vine gem, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
 			}
 		}, 12f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 		}.setRegistryName("vinehoe"));

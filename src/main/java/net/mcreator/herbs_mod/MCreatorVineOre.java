@@ -65,7 +65,7 @@ public class MCreatorVineOre extends Elementsherbs_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVineGem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorVineGem.block, 1));
 		}
 	}
 
@@ -104,8 +104,8 @@ public class MCreatorVineOre extends Elementsherbs_mod.ModElement {
 				if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 					blockCriteria = true;
 				return blockCriteria;
-			}), block.func_176223_P(), (int) (7)), Placement.field_215028_n,
-					new CountRangeConfig((int) (7), (int) (1), (int) (1), (int) (23))));
+			}), block.func_176223_P(), 7), Placement.field_215028_n,
+					new CountRangeConfig(7, 1, 1, 23)));
 		}
 	}
 }

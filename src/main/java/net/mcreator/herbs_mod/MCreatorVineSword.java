@@ -45,9 +45,9 @@ public class MCreatorVineSword extends Elementsherbs_mod.ModElement {
 					// This is built on each call, so it reads the gem holder after registration
 					// has filled it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
 					}
-				}, 3, (float) -3, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
+				}, 3, -3f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 				}.setRegistryName("vinesword"));
 	}
 }
