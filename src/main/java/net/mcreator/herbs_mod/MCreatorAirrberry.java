@@ -55,10 +55,6 @@ public class MCreatorAirrberry extends Elementsherbs_mod.ModElement {
 			// The base result is computed first and returned unchanged. The procedure only adds
 			// side effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// The casts truncate toward zero: -2.7 becomes -2, not -3.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

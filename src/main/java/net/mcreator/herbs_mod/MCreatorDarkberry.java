@@ -54,9 +54,6 @@ public class MCreatorDarkberry extends Elementsherbs_mod.ModElement {
 			// The base result is computed first and returned unchanged. The procedure only adds
 			// effects.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -46,9 +46,6 @@ public class MCreatorHellberry extends Elementsherbs_mod.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// Any LivingEntity is passed; the procedure itself does nothing unless the entity is a
 			// ServerPlayerEntity.

@@ -60,9 +60,6 @@ public class MCreatorRawsoup extends Elementsherbs_mod.ModElement {
 			// The base result is computed first. The procedure runs afterwards, and the stack
 			// returned is this one.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating entity is passed, under the key "entity". The procedure gets no
 				// world or position.

@@ -60,9 +60,6 @@ public class MCreatorSpicysoup extends Elementsherbs_mod.ModElement {
 			// The base result is computed before the procedure runs, and that result is what is
 			// returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// Only the eating entity is passed.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
