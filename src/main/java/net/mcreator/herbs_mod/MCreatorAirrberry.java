@@ -20,7 +20,7 @@ public class MCreatorAirrberry extends Elementsherbs_mod.ModElement {
 	 * The Forge registry fills this in after registration. It stays null until then.
 	 */
 	@ObjectHolder("herbs_mod:airrberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAirrberry(Elementsherbs_mod instance) {
 		super(instance, 105);

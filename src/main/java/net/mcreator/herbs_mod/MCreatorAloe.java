@@ -123,7 +123,7 @@ public class MCreatorAloe extends Elementsherbs_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorAloeleaves.block, 3));
+			return Collections.singletonList(new ItemStack(MCreatorAloeleaves.item, 3));
 		}
 
 		@Override

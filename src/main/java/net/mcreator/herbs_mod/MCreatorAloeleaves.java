@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsherbs_mod.ModElement.Tag
 public class MCreatorAloeleaves extends Elementsherbs_mod.ModElement {
 	@ObjectHolder("herbs_mod:aloeleaves")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAloeleaves(Elementsherbs_mod instance) {
 		super(instance, 18);

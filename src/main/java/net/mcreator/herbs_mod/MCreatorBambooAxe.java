@@ -15,7 +15,7 @@ public class MCreatorBambooAxe extends Elementsherbs_mod.ModElement {
 	 * Null until the registry fills it.
 	 */
 	@ObjectHolder("herbs_mod:bambooaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooAxe(Elementsherbs_mod instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class MCreatorBambooHoe extends Elementsherbs_mod.ModElement {
 	 * Null until the registry fills it.
 	 */
 	@ObjectHolder("herbs_mod:bamboohoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooHoe(Elementsherbs_mod instance) {
 		super(instance, 11);

@@ -15,7 +15,7 @@ public class MCreatorBambooPickaxe extends Elementsherbs_mod.ModElement {
 	 * Null until the registry fills it.
 	 */
 	@ObjectHolder("herbs_mod:bamboopickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooPickaxe(Elementsherbs_mod instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class MCreatorBambooShovel extends Elementsherbs_mod.ModElement {
 	 * Null until the registry fills it.
 	 */
 	@ObjectHolder("herbs_mod:bambooshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooShovel(Elementsherbs_mod instance) {
 		super(instance, 10);

@@ -15,7 +15,7 @@ public class MCreatorBambooSword extends Elementsherbs_mod.ModElement {
 	 * Null until the registry fills it.
 	 */
 	@ObjectHolder("herbs_mod:bamboosword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBambooSword(Elementsherbs_mod instance) {
 		super(instance, 9);

@@ -19,7 +19,7 @@ public class MCreatorChocolate extends Elementsherbs_mod.ModElement {
 	 * The Forge registry fills this in after registration. It stays null until then.
 	 */
 	@ObjectHolder("herbs_mod:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChocolate(Elementsherbs_mod instance) {
 		super(instance, 20);

@@ -19,7 +19,7 @@ public class MCreatorDarkberry extends Elementsherbs_mod.ModElement {
 	 * The Forge registry fills this in after registration. It stays null until then.
 	 */
 	@ObjectHolder("herbs_mod:darkberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDarkberry(Elementsherbs_mod instance) {
 		super(instance, 46);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsherbs_mod.ModElement.Tag
 public class MCreatorHellberry extends Elementsherbs_mod.ModElement {
 	@ObjectHolder("herbs_mod:hellberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHellberry(Elementsherbs_mod instance) {
 		super(instance, 103);
 	}

@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 public class MCreatorRawsoup extends Elementsherbs_mod.ModElement {
 
 	/**
-	 * Filled by Forge once herbs_mod:rawsoup is registered. It holds an Item despite the name.
+	 * Filled by Forge once herbs_mod:rawsoup is registered.
 	 */
 	@ObjectHolder("herbs_mod:rawsoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRawsoup(Elementsherbs_mod instance) {
 		super(instance, 23);

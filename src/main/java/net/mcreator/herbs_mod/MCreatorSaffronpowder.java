@@ -16,7 +16,7 @@ public class MCreatorSaffronpowder extends Elementsherbs_mod.ModElement {
 	 * Filled by Forge once herbs_mod:saffronpowder is registered.
 	 */
 	@ObjectHolder("herbs_mod:saffronpowder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaffronpowder(Elementsherbs_mod instance) {
 		super(instance, 57);

@@ -16,7 +16,7 @@ public class MCreatorSoup extends Elementsherbs_mod.ModElement {
 	 * Filled by Forge once herbs_mod:soup is registered.
 	 */
 	@ObjectHolder("herbs_mod:soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSoup(Elementsherbs_mod instance) {
 		super(instance, 22);

@@ -20,7 +20,7 @@ public class MCreatorSpicysoup extends Elementsherbs_mod.ModElement {
 	 * Filled by Forge once herbs_mod:spicysoup is registered.
 	 */
 	@ObjectHolder("herbs_mod:spicysoup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSpicysoup(Elementsherbs_mod instance) {
 		super(instance, 58);

@@ -67,9 +67,9 @@ public class MCreatorVineArmor extends Elementsherbs_mod.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Rebuilt on each call, so MCreatorVineGem.block is read at call time rather than
+				// Rebuilt on each call, so MCreatorVineGem.item is read at call time rather than
 				// when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.item, 1));
 			}
 
 			// Exists only on the client, so server-side code must not call it.

@@ -17,7 +17,7 @@ public class MCreatorVineAxe extends Elementsherbs_mod.ModElement {
 	 * Filled by Forge once herbs_mod:vineaxe is registered.
 	 */
 	@ObjectHolder("herbs_mod:vineaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVineAxe(Elementsherbs_mod instance) {
 		super(instance, 80);
@@ -52,7 +52,7 @@ public class MCreatorVineAxe extends Elementsherbs_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one vine gem. The field is read when this is called.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 		}.setRegistryName("vineaxe"));

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsherbs_mod.ModElement.Tag
 public class MCreatorVineGem extends Elementsherbs_mod.ModElement {
 	@ObjectHolder("herbs_mod:vinegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVineGem(Elementsherbs_mod instance) {
 		super(instance, 75);

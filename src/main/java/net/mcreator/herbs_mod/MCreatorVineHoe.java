@@ -17,7 +17,7 @@ public class MCreatorVineHoe extends Elementsherbs_mod.ModElement {
 	 * Filled by Forge once herbs_mod:vinehoe is registered.
 	 */
 	@ObjectHolder("herbs_mod:vinehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVineHoe(Elementsherbs_mod instance) {
 		super(instance, 83);
@@ -52,7 +52,7 @@ public class MCreatorVineHoe extends Elementsherbs_mod.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one vine gem, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.item, 1));
 			}
 		}, 12f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 		}.setRegistryName("vinehoe"));

@@ -65,7 +65,7 @@ public class MCreatorVineOre extends Elementsherbs_mod.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorVineGem.block, 1));
+			return Collections.singletonList(new ItemStack(MCreatorVineGem.item, 1));
 		}
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsherbs_mod.ModElement.Tag
 public class MCreatorVineShovel extends Elementsherbs_mod.ModElement {
 	@ObjectHolder("herbs_mod:vineshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorVineShovel(Elementsherbs_mod instance) {
 		super(instance, 82);
@@ -45,7 +45,7 @@ public class MCreatorVineShovel extends Elementsherbs_mod.ModElement {
 					// This is built on each call, so it reads the gem holder after registration
 					// has filled it.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorVineGem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(MCreatorHerbsSpices.tab)) {
 				}.setRegistryName("vineshovel"));

@@ -41,9 +41,9 @@ class BerryTest extends Game {
 
 	@Test
 	void eatingABerryMovesAServerPlayerAboveTheSpawnOfItsDimension() throws Exception {
-		Object[][] berries = {{MCreatorGrassberry.block, MCreatorPlantdimension.type, DimensionType.field_223227_a_},
-				{MCreatorHellberry.block, DimensionType.field_223228_b_, DimensionType.field_223227_a_},
-				{MCreatorAirrberry.block, DimensionType.field_223227_a_, DimensionType.field_223228_b_}};
+		Object[][] berries = {{MCreatorGrassberry.item, MCreatorPlantdimension.type, DimensionType.field_223227_a_},
+				{MCreatorHellberry.item, DimensionType.field_223228_b_, DimensionType.field_223227_a_},
+				{MCreatorAirrberry.item, DimensionType.field_223227_a_, DimensionType.field_223228_b_}};
 		for (Object[] berry : berries) {
 			ServerPlayerEntity player = playerIn(world((DimensionType) berry[2]));
 			player.func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0));
@@ -66,7 +66,7 @@ class BerryTest extends Game {
 	void aPlayerOnTheClientAndAnEaterWhoIsNoPlayerStay() {
 		World client = new World(DimensionType.field_223227_a_, true) {
 		};
-		for (Item berry : new Item[] {MCreatorGrassberry.block, MCreatorHellberry.block, MCreatorAirrberry.block}) {
+		for (Item berry : new Item[] {MCreatorGrassberry.item, MCreatorHellberry.item, MCreatorAirrberry.item}) {
 			ServerPlayerEntity player = playerIn(client);
 			assertEquals(1, eat(berry, player));
 			assertSame(client, player.field_70170_p);

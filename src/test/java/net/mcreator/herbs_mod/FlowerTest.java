@@ -38,7 +38,7 @@ class FlowerTest extends Game {
 
 	@Test
 	void flowersDropTheirItemsGrowOnTheirSoilAndBurn() {
-		assertDrops(MCreatorAloe.block, MCreatorAloeleaves.block, 3);
+		assertDrops(MCreatorAloe.block, MCreatorAloeleaves.item, 3);
 		assertDrops(MCreatorSaffron.block, item("saffron"), 1);
 		assertDrops(MCreatorRadiflower.block, item("radiflower"), 1);
 		ItemStack pick = MCreatorAloe.block.getPickBlock(MCreatorAloe.block.func_176223_P(), null, null, BlockPos.field_177992_a, null);

@@ -32,15 +32,15 @@ class FoodTest extends Game {
 
 	@Test
 	void effectFoodsGiveTheirEffects() {
-		assertEquals(Arrays.asList(effect(Effects.field_76420_g, 1500, 3), effect(Effects.field_76440_q, 1500, 1)), effectsOf(MCreatorDarkberry.block));
-		assertEquals(Arrays.asList(effect(Effects.field_76424_c, 100, 2), effect(Effects.field_76429_m, 100, 1)), effectsOf(MCreatorChocolate.block));
-		assertEquals(Arrays.asList(effect(Effects.field_76438_s, 600, 0)), effectsOf(MCreatorRawsoup.block));
-		assertEquals(Arrays.asList(effect(Effects.field_76426_n, 1200, 0)), effectsOf(MCreatorSpicysoup.block));
+		assertEquals(Arrays.asList(effect(Effects.field_76420_g, 1500, 3), effect(Effects.field_76440_q, 1500, 1)), effectsOf(MCreatorDarkberry.item));
+		assertEquals(Arrays.asList(effect(Effects.field_76424_c, 100, 2), effect(Effects.field_76429_m, 100, 1)), effectsOf(MCreatorChocolate.item));
+		assertEquals(Arrays.asList(effect(Effects.field_76438_s, 600, 0)), effectsOf(MCreatorRawsoup.item));
+		assertEquals(Arrays.asList(effect(Effects.field_76426_n, 1200, 0)), effectsOf(MCreatorSpicysoup.item));
 	}
 
 	@Test
 	void plainFoodsHaveTheirValuesAndRunNoProcedure() {
-		Object[][] foods = {{MCreatorSoup.block, 10, 3f, 45}, {MCreatorSaffronpowder.block, 0, 1f, 15}};
+		Object[][] foods = {{MCreatorSoup.item, 10, 3f, 45}, {MCreatorSaffronpowder.item, 0, 1f, 15}};
 		for (Object[] values : foods) {
 			Item item = (Item) values[0];
 			Food food = item.func_219967_s();
@@ -49,6 +49,6 @@ class FoodTest extends Game {
 			assertEquals(UseAction.EAT, item.func_77661_b(null));
 			assertTrue(effectsOf(item).isEmpty());
 		}
-		assertTrue(MCreatorSpicysoup.block.func_219967_s().func_221468_d());
+		assertTrue(MCreatorSpicysoup.item.func_219967_s().func_221468_d());
 	}
 }

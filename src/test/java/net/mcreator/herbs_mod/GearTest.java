@@ -30,13 +30,13 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GearTest extends Game {
-	private static final ItemStack GEM = new ItemStack(MCreatorVineGem.block, 1);
+	private static final ItemStack GEM = new ItemStack(MCreatorVineGem.item, 1);
 
 	@Test
 	void toolsAreInTheTabWithTheirTiersAndRepairMaterials() {
 		Class<?>[] kinds = {PickaxeItem.class, AxeItem.class, SwordItem.class, ShovelItem.class, HoeItem.class};
-		Item[] bamboo = {MCreatorBambooPickaxe.block, MCreatorBambooAxe.block, MCreatorBambooSword.block, MCreatorBambooShovel.block, MCreatorBambooHoe.block};
-		Item[] vine = {MCreatorVinePickaxe.block, MCreatorVineAxe.block, MCreatorVineSword.block, MCreatorVineShovel.block, MCreatorVineHoe.block};
+		Item[] bamboo = {MCreatorBambooPickaxe.item, MCreatorBambooAxe.item, MCreatorBambooSword.item, MCreatorBambooShovel.item, MCreatorBambooHoe.item};
+		Item[] vine = {MCreatorVinePickaxe.item, MCreatorVineAxe.item, MCreatorVineSword.item, MCreatorVineShovel.item, MCreatorVineHoe.item};
 		for (int i = 0; i < kinds.length; i++) {
 			for (Item tool : new Item[] {bamboo[i], vine[i]}) {
 				assertTrue(kinds[i].isInstance(tool));
@@ -50,7 +50,7 @@ class GearTest extends Game {
 			assertEquals(Arrays.asList(1164, 12f, 4f, 6, 42), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(),
 					tier.func_200927_e()));
 			assertTrue(vine[i].func_82789_a(new ItemStack(vine[i], 1), GEM));
-			assertFalse(vine[i].func_82789_a(new ItemStack(vine[i], 1), new ItemStack(MCreatorAloeleaves.block, 1)));
+			assertFalse(vine[i].func_82789_a(new ItemStack(vine[i], 1), new ItemStack(MCreatorAloeleaves.item, 1)));
 		}
 	}
 

@@ -59,7 +59,7 @@ class WorldTest extends Game {
 
 		LootContext.Builder loot = new LootContext.Builder(world(MCreatorPlantdimension.type));
 		List<ItemStack> drops = MCreatorVineOre.block.func_220076_a(MCreatorVineOre.block.func_176223_P(), loot);
-		assertSame(MCreatorVineGem.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorVineGem.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		drops = MCreatorVineOreBlock.block.func_220076_a(MCreatorVineOreBlock.block.func_176223_P(), loot);
 		assertSame(item("vineoreblock"), drops.get(0).func_77973_b());
