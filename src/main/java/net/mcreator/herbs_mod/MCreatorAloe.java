@@ -85,15 +85,15 @@ public class MCreatorAloe extends Elementsherbs_mod.ModElement {
 		};
 		// new ResourceLocation("desert") takes the default "minecraft" namespace. Only that biome
 		// and "herbs_mod:grassheaven" get the feature; every other biome is skipped.
-		for (Biome biomeiterator : ForgeRegistries.BIOMES) {
+		for (Biome biome : ForgeRegistries.BIOMES) {
 			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biomeiterator).equals(new ResourceLocation("desert")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biomeiterator).equals(new ResourceLocation("herbs_mod:grassheaven")))
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("herbs_mod:grassheaven")))
 				biomeCriteria = true;
 			if (!biomeCriteria)
 				continue;
-			biomeiterator.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(5)));
 		}
 	}
