@@ -15,7 +15,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 /**
- * Runs with the dependencies map built by MCreatorHellberry-style callers; only the "entity" key
+ * Runs with the dependencies map built by MCreatorGrassberry; only the "entity" key
  * is read.
  */
 @Elementsherbs_mod.ModElement.Tag
